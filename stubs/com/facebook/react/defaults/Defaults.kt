@@ -1,0 +1,12 @@
+// Stand-in for React Native's DefaultReactActivityDelegate and DefaultNewArchitectureEntryPoint.
+package com.facebook.react.defaults
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+
+class DefaultReactActivityDelegate(activity: ReactActivity, mainComponentName: String, val fabricEnabled: Boolean) :
+    ReactActivityDelegate(activity, mainComponentName)
+
+object DefaultNewArchitectureEntryPoint {
+    val fabricEnabled = true
+}
